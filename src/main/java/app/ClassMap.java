@@ -1,0 +1,5 @@
+package app;
+
+public class ClassMap extends com.a.a.n_2
+{
+}
